@@ -1,0 +1,1130 @@
+package unnamed;
+
+/**
+ * Applies one fixed round of bitwise mixing to the shared cipher state.
+ * The input and output buffers are not read or written by this round.
+ */
+final class RoundTransform implements BlockTransform
+{
+    /**
+     * The round reads and writes this shared object directly, so every register change made by one
+     * call is seen by the next call and by any other user of the same state.
+     */
+    private CipherState state;
+    
+    /**
+     * The state is kept by reference, and no registers are set up here, so whatever values it
+     * holds at the first call are the starting point.
+     */
+    RoundTransform(CipherState state)
+    {
+        this.state = state;
+    }
+
+    /**
+     * Only &, |, ^ and ~ are applied to the registers, so bit i of every result depends only on
+     * bit i of the registers it reads. Nothing carries between bit positions. Two calls on the
+     * same state at once would interleave these read-modify-write steps, so calls must not
+     * overlap.
+     */
+    @Override
+    public final void transform(byte[] input, byte[] output)
+    {
+        // Each step reads values that earlier steps may have just overwritten, so the statements
+        // cannot be reordered. regD and regT are only read in this round, so every use sees their
+        // values from before the call.
+        state.regBo = state.regD & ~ state.regT;
+        // regBT is updated by XOR with its own previous value. A stored value is folded in rather
+        // than replaced, so leaving this step out changes every later result that reads regBT.
+        state.regBT = state.regBo ^ state.regBT;
+        state.regBo = state.regAb | state.regT;
+        state.regBo = state.regAZ ^ state.regBo;
+        state.regAK = state.regT ^ state.regD;
+        state.regBL = state.regAK ^ state.regAb;
+        state.regAz = state.regAK & ~ state.regAb;
+        state.regBJ = state.regT & state.regD;
+        state.regBK = state.regBJ & ~ state.regAb;
+        // regBJ ^ (regBJ & ~regAb) equals regBJ & regAb. For example, regBJ=1100 and regAb=1010
+        // give 1100 ^ 0100 = 1000.
+        state.regBK = state.regBJ ^ state.regBK;
+        state.regCd = state.regAb | state.regBJ;
+        state.regCd = state.regAZ ^ state.regCd;
+        state.regBi = state.regAb | state.regBJ;
+        state.regBa = state.regD & ~ state.regBJ;
+        state.regAp = state.regAb | state.regBa;
+        state.regAp = state.regAZ ^ state.regAp;
+        state.regCi = state.regBJ & ~ state.regAb;
+        state.regCi = state.regT ^ state.regCi;
+        state.regBz = state.regBJ & ~ state.regAb;
+        state.regBz = state.regD ^ state.regBz;
+        // From here regAE and regAu are recomputed from their old values, so they must still hold
+        // the previous call's results when this line runs.
+        state.regAE = state.regAE & ~ state.regI;
+        state.regAE = state.regAV ^ state.regAE;
+        state.regAu = state.regI | state.regAu;
+        state.regAu = state.regAW ^ state.regAu;
+        state.regAu = state.regY & ~ state.regAu;
+        state.regAu = state.regAE ^ state.regAu;
+        // regH2 takes the XOR here, and every later read of regH2 in this round sees the updated
+        // value.
+        state.regH2 = state.regAu ^ state.regH2;
+        state.regAu = state.regA & state.regI;
+        state.regAu = state.regC2 ^ state.regAu;
+        state.regBD = state.regAu ^ state.regBD;
+        state.regAv = state.regBD ^ state.regAv;
+        state.regAH = state.regAv ^ state.regAH;
+        // regZ is changed here. The statements after this point that read regZ use the new value,
+        // and the ones before used the old one.
+        state.regZ = state.regAH ^ state.regZ;
+        state.regAH = state.regR & ~ state.regZ;
+        // regAv and regBD both start as regZ | regR. regBD is then changed further while regAv
+        // keeps this value until it is overwritten below.
+        state.regAv = state.regZ | state.regR;
+        state.regBD = state.regZ | state.regR;
+        // regR ^ (regZ | regR) leaves only the bits set in regZ and clear in regR. For example,
+        // regZ=1100 and regR=1010 give 1110 ^ 1010 = 0100.
+        state.regBD = state.regR ^ state.regBD;
+        state.regBD = state.regH & ~ state.regBD;
+        state.regBD = state.regBD & ~ state.regJ2;
+        state.regBc = state.regZ | state.regBc;
+        state.regBn = state.regBn & ~ state.regI;
+        state.regBn = state.regBZ ^ state.regBn;
+        state.regBC = state.regBn ^ state.regBC;
+        state.regAf = state.regBC ^ state.regAf;
+        // regBC is reused as a scratch value here: its accumulated value was consumed by the XOR
+        // into regAf just above.
+        state.regBC = state.regAf & state.regP;
+        state.regBR = state.regBC ^ state.regBR;
+        state.regBR = state.regBR | state.regD2;
+        state.regBR = state.regAf ^ state.regBR;
+        state.regBn = state.regH & state.regBC;
+        // regBC ^ (regH & regBC) equals regBC & ~regH. For example, regBC=1100 and regH=1010 give
+        // 1100 ^ 1000 = 0100.
+        state.regBn = state.regBC ^ state.regBn;
+        state.regAY = state.regBn ^ state.regAY;
+        state.regAY = state.regZ | state.regAY;
+        state.regBn = state.regP & ~ state.regBC;
+        // regBZ is overwritten after its old value was last used at the regBn step above. From
+        // here it holds a temporary until its next XOR-accumulation.
+        state.regBZ = state.regH & ~ state.regBn;
+        state.regAu = state.regH & ~ state.regBn;
+        state.regAu = state.regD2 & ~ state.regAu;
+        state.regAE = state.regBn ^ state.regH;
+        state.regAW = state.regP & ~ state.regAf;
+        state.regAW = state.regH & state.regAW;
+        state.regAV = state.regD2 & ~ state.regAW;
+        state.regBp = state.regAf ^ state.regBp;
+        state.regAw = state.regBp | state.regD2;
+        state.regAw = state.regZ | state.regAw;
+        state.regAw = state.regBp ^ state.regAw;
+        state.regAw = state.regX | state.regAw;
+        state.regBp = state.regH & state.regAf;
+        state.regAe = state.regBp & ~ state.regD2;
+        state.regBu = state.regAf & ~ state.regP;
+        state.regBY = state.regBu ^ state.regBY;
+        state.regBu = state.regD2 & state.regBY;
+        state.regBu = state.regZ | state.regBu;
+        state.regBI = state.regAf | state.regP;
+        state.regAo = state.regBI ^ state.regAo;
+        state.regAu = state.regAo ^ state.regAu;
+        state.regAY = state.regAu ^ state.regAY;
+        state.regAV = state.regBI ^ state.regAV;
+        state.regAV = state.regAV & ~ state.regZ;
+        state.regAu = state.regD2 & ~ state.regAf;
+        state.regAo = state.regAf ^ state.regP;
+        state.regAD = state.regH & state.regAo;
+        state.regAD = state.regBn ^ state.regAD;
+        state.regAD = state.regD2 & ~ state.regAD;
+        state.regAD = state.regBp ^ state.regAD;
+        state.regAD = state.regAD & ~ state.regZ;
+        state.regAD = state.regAe ^ state.regAD;
+        state.regAD = state.regX | state.regAD;
+        state.regAD = state.regAY ^ state.regAD;
+        // regBb takes the XOR of the long regAD chain, so every step from regAD's first assignment
+        // down to this line feeds it.
+        state.regBb = state.regAD ^ state.regBb;
+        state.regBN = state.regAo ^ state.regBN;
+        state.regBN = state.regBN ^ state.regD2;
+        state.regBZ = state.regAo ^ state.regBZ;
+        state.regBZ = state.regBZ & ~ state.regD2;
+        state.regBZ = state.regAE ^ state.regBZ;
+        state.regBc = state.regBZ ^ state.regBc;
+        state.regBZ = state.regD2 & state.regAo;
+        state.regBZ = state.regAE ^ state.regBZ;
+        state.regAV = state.regBZ ^ state.regAV;
+        state.regBZ = state.regH & state.regAo;
+        state.regBZ = state.regBC ^ state.regBZ;
+        state.regBZ = state.regBZ | state.regD2;
+        state.regBZ = state.regBY ^ state.regBZ;
+        state.regBu = state.regBZ ^ state.regBu;
+        state.regBu = state.regBu & ~ state.regX;
+        state.regBu = state.regBc ^ state.regBu;
+        state.regA2 = state.regBu ^ state.regA2;
+        state.regBu = state.regH & ~ state.regAo;
+        state.regBu = state.regBI ^ state.regBu;
+        state.regBu = state.regBu | state.regD2;
+        state.regBu = state.regAW ^ state.regBu;
+        state.regBu = state.regBu & ~ state.regZ;
+        state.regBu = state.regBN ^ state.regBu;
+        state.regAw = state.regBu ^ state.regAw;
+        state.regO2 = state.regAw ^ state.regO2;
+        state.regBO = state.regAo ^ state.regBO;
+        state.regAu = state.regBO ^ state.regAu;
+        state.regAu = state.regZ | state.regAu;
+        state.regAu = state.regBR ^ state.regAu;
+        state.regAu = state.regAu | state.regX;
+        state.regAu = state.regAV ^ state.regAu;
+        // regK is updated here, and regAu is immediately reused as scratch. That value of regAu is
+        // carried until it is XORed into again further down.
+        state.regK = state.regAu ^ state.regK;
+        state.regAu = state.regG2 | state.regK;
+        state.regAh = state.regBA | state.regAh;
+        state.regAh = state.regS2 ^ state.regAh;
+        state.regW = state.regAh ^ state.regW;
+        // This reads regW as updated on the previous line, not the value from before the call.
+        state.regAs = state.regAs & state.regW;
+        state.regAs = state.regBt ^ state.regAs;
+        state.regBU = state.regW & ~ state.regBU;
+        state.regBU = state.regBs ^ state.regBU;
+        state.regBU = state.regBU & ~ state.regAI;
+        state.regBB = state.regW & ~ state.regBB;
+        state.regBB = state.regBX ^ state.regBB;
+        state.regAP = state.regW & ~ state.regAP;
+        state.regAP = state.regBk ^ state.regAP;
+        state.regAP = state.regAI | state.regAP;
+        state.regAP = state.regAs ^ state.regAP;
+        // regL changes here. Most of the following block reads the new regL, so moving this line
+        // changes many results.
+        state.regL = state.regAP ^ state.regL;
+        state.regAP = state.regL | state.regAZ;
+        state.regAP = state.regCb ^ state.regAP;
+        state.regAP = state.regH2 & ~ state.regAP;
+        state.regBL = state.regBL ^ state.regL;
+        state.regCb = state.regL & ~ state.regBQ;
+        state.regCb = state.regBK ^ state.regCb;
+        state.regAs = state.regCb & state.regH2;
+        // regCb ^ (regCb & regH2) equals regCb & ~regH2. For example, regCb=1100 and regH2=1010
+        // give 1100 ^ 1000 = 0100.
+        state.regAs = state.regCb ^ state.regAs;
+        state.regAs = state.regAj & ~ state.regAs;
+        state.regBi = state.regL | state.regBi;
+        state.regBi = state.regAz ^ state.regBi;
+        state.regBi = state.regH2 & state.regBi;
+        state.regCd = state.regCd & ~ state.regL;
+        state.regCd = state.regAL ^ state.regCd;
+        state.regCd = state.regH2 & ~ state.regCd;
+        state.regBo = state.regL & ~ state.regBo;
+        state.regBo = state.regBQ ^ state.regBo;
+        state.regCd = state.regBo ^ state.regCd;
+        state.regCc = state.regCc & ~ state.regL;
+        state.regCc = state.regAb ^ state.regCc;
+        state.regAP = state.regCc ^ state.regAP;
+        state.regAP = state.regAj & state.regAP;
+        state.regBK = state.regBK & ~ state.regL;
+        state.regBK = state.regBJ ^ state.regBK;
+        state.regBK = state.regH2 & ~ state.regBK;
+        state.regBK = state.regBL ^ state.regBK;
+        state.regAP = state.regBK ^ state.regAP;
+        // regC2 is updated from the regAP chain. The five lines below all read this new regC2
+        // together with regBF.
+        state.regC2 = state.regAP ^ state.regC2;
+        state.regAP = state.regBF | state.regC2;
+        state.regBK = state.regBF | state.regC2;
+        state.regBL = state.regBF & ~ state.regC2;
+        state.regCc = state.regBF | state.regC2;
+        state.regBo = state.regC2 | state.regBF;
+        // regBF ^ (regC2 | regBF) equals regC2 & ~regBF. For example, regC2=1100 and regBF=1010
+        // give 1110 ^ 1010 = 0100.
+        state.regBo = state.regBF ^ state.regBo;
+        state.regAZ = state.regL | state.regAZ;
+        state.regAZ = state.regBT ^ state.regAZ;
+        state.regAp = state.regL | state.regAp;
+        state.regAp = state.regBQ ^ state.regAp;
+        state.regBi = state.regAp ^ state.regBi;
+        state.regAp = state.regV2 & ~ state.regL;
+        state.regBQ = state.regBQ & ~ state.regL;
+        state.regBQ = state.regCi ^ state.regBQ;
+        state.regCi = state.regL | state.regF2;
+        // regBT and regAL take the same value here but diverge afterwards. regBT's earlier value
+        // was already consumed by the XOR into regAZ above.
+        state.regBT = state.regV2 & state.regCi;
+        state.regAL = state.regV2 & state.regCi;
+        state.regCi = state.regCi & ~ state.regF2;
+        state.regBT = state.regCi ^ state.regBT;
+        state.regBT = state.regD & ~ state.regBT;
+        state.regCi = state.regV2 & ~ state.regL;
+        state.regCb = state.regV2 & state.regL;
+        state.regBk = state.regF2 & ~ state.regL;
+        state.regAL = state.regBk ^ state.regAL;
+        state.regAX = state.regAL ^ state.regAX;
+        state.regAX = state.regAG & state.regAX;
+        state.regBk = state.regV2 & state.regBk;
+        state.regBk = state.regF2 ^ state.regBk;
+        state.regAL = state.regL & state.regF2;
+        state.regCb = state.regAL ^ state.regCb;
+        state.regCb = state.regD & ~ state.regCb;
+        state.regCb = state.regBk ^ state.regCb;
+        state.regBX = state.regV2 & state.regAL;
+        state.regBX = state.regD & ~ state.regBX;
+        state.regBX = state.regBq ^ state.regBX;
+        state.regAX = state.regBX ^ state.regAX;
+        state.regBX = state.regAX | state.regBr;
+        state.regAX = state.regBr & state.regAX;
+        state.regBq = state.regV2 & ~ state.regAL;
+        state.regBq = state.regD & ~ state.regBq;
+        state.regBs = state.regV2 & ~ state.regAL;
+        state.regBs = state.regL ^ state.regBs;
+        state.regAS = state.regBs ^ state.regAS;
+        state.regAS = state.regAG & ~ state.regAS;
+        state.regCi = state.regAL ^ state.regCi;
+        state.regBs = state.regD & state.regCi;
+        state.regBs = state.regBk ^ state.regBs;
+        state.regBs = state.regAG & ~ state.regBs;
+        state.regCi = state.regD & state.regCi;
+        state.regAL = state.regF2 & ~ state.regAL;
+        state.regAp = state.regAL ^ state.regAp;
+        state.regCi = state.regAp ^ state.regCi;
+        state.regCi = state.regAG & ~ state.regCi;
+        state.regCi = state.regCb ^ state.regCi;
+        state.regAL = state.regV2 & ~ state.regAL;
+        state.regAL = state.regL ^ state.regAL;
+        state.regBT = state.regAL ^ state.regBT;
+        state.regAS = state.regBT ^ state.regAS;
+        state.regBT = state.regAS | state.regBr;
+        state.regBT = state.regCi ^ state.regBT;
+        state.regBT = state.regBT ^ state.regW;
+        state.regCc = state.regBT & ~ state.regCc;
+        state.regAS = state.regBr & state.regAS;
+        state.regAS = state.regCi ^ state.regAS;
+        // regI is updated here. The later steps that read regI use this new value, while the steps
+        // near the top of the round used the old one.
+        state.regI = state.regAS ^ state.regI;
+        state.regAS = state.regBo & ~ state.regI;
+        state.regBq = state.regAL ^ state.regBq;
+        state.regBs = state.regBq ^ state.regBs;
+        state.regAX = state.regBs ^ state.regAX;
+        state.regAa = state.regAX ^ state.regAa;
+        state.regBX = state.regBs ^ state.regBX;
+        state.regAk = state.regBX ^ state.regAk;
+        state.regBX = state.regAk & ~ state.regA2;
+        state.regBX = state.regA2 ^ state.regBX;
+        state.regBs = state.regAk & state.regA2;
+        state.regAK = state.regL | state.regAK;
+        state.regAK = state.regBz ^ state.regAK;
+        state.regAK = state.regH2 & ~ state.regAK;
+        state.regAK = state.regBQ ^ state.regAK;
+        state.regAs = state.regAK ^ state.regAs;
+        state.regW2 = state.regAs ^ state.regW2;
+        state.regAU = state.regL | state.regAU;
+        state.regAU = state.regAz ^ state.regAU;
+        state.regAU = state.regH2 & ~ state.regAU;
+        state.regAU = state.regBa ^ state.regAU;
+        state.regAU = state.regAj & ~ state.regAU;
+        state.regAU = state.regBi ^ state.regAU;
+        // regE changes here. The pairwise combinations of regE and regU below depend on this
+        // order.
+        state.regE = state.regAU ^ state.regE;
+        state.regAU = state.regE & state.regU;
+        state.regBi = state.regU & ~ state.regAU;
+        state.regBa = state.regE & ~ state.regU;
+        state.regAz = state.regBa & ~ state.regK;
+        state.regAs = state.regU & ~ state.regE;
+        state.regAK = state.regK & state.regAs;
+        state.regBQ = state.regE ^ state.regU;
+        state.regBz = state.regU | state.regE;
+        state.regAX = state.regBz & ~ state.regU;
+        state.regBJ = state.regL | state.regBJ;
+        state.regBJ = state.regBj ^ state.regBJ;
+        state.regBJ = state.regBJ & state.regH2;
+        state.regBJ = state.regAZ ^ state.regBJ;
+        state.regBJ = state.regBJ & state.regAj;
+        state.regBJ = state.regCd ^ state.regBJ;
+        state.regQ2 = state.regBJ ^ state.regQ2;
+        state.regBd = state.regW & ~ state.regBd;
+        state.regBd = state.regN2 ^ state.regBd;
+        state.regBd = state.regAI | state.regBd;
+        state.regBh = state.regW & state.regBh;
+        state.regBh = state.regBg ^ state.regBh;
+        state.regBU = state.regBh ^ state.regBU;
+        state.regP2 = state.regBU ^ state.regP2;
+        // regBU is set from the new regP2, so it must come after the XOR into regP2 on the line
+        // above.
+        state.regBU = state.regP2 ^ state.regN;
+        state.regBh = state.regBU & state.regF;
+        state.regBh = state.regBV ^ state.regBh;
+        state.regAt = state.regBh ^ state.regAt;
+        state.regBh = state.regP2 & ~ state.regAj;
+        state.regBV = state.regAj | state.regBh;
+        state.regBV = state.regBV & ~ state.regN;
+        state.regBg = state.regBh & ~ state.regN;
+        // regBh ^ (regBh & ~regN) equals regBh & regN. For example, regBh=1100 and regN=1010 give
+        // 1100 ^ 0100 = 1000.
+        state.regBg = state.regBh ^ state.regBg;
+        state.regBg = state.regBg & state.regF;
+        state.regN2 = state.regBh ^ state.regN;
+        state.regN2 = state.regF & state.regN2;
+        state.regBh = state.regN | state.regBh;
+        state.regBJ = state.regP2 ^ state.regAj;
+        state.regBG = state.regBJ ^ state.regBG;
+        state.regCd = state.regP2 & ~ state.regN;
+        state.regAq = state.regCd ^ state.regAq;
+        state.regAq = state.regAq & ~ state.regX2;
+        state.regCd = state.regP2 & ~ state.regN;
+        state.regCd = state.regBJ ^ state.regCd;
+        state.regCd = state.regCd & state.regF;
+        state.regCd = state.regBV ^ state.regCd;
+        state.regCd = state.regX2 | state.regCd;
+        state.regBV = state.regP2 | state.regAj;
+        state.regAZ = state.regF & ~ state.regBV;
+        state.regAZ = state.regBU ^ state.regAZ;
+        state.regAB = state.regAZ ^ state.regAB;
+        state.regBV = state.regN | state.regBV;
+        state.regBV = state.regP2 ^ state.regBV;
+        state.regAZ = state.regAj & ~ state.regP2;
+        state.regBU = state.regAj & ~ state.regAZ;
+        state.regBU = state.regN | state.regBU;
+        state.regBU = state.regAZ ^ state.regBU;
+        state.regBU = state.regF & state.regBU;
+        state.regBU = state.regBJ ^ state.regBU;
+        state.regCe = state.regBU ^ state.regCe;
+        state.regAy = state.regAZ ^ state.regAy;
+        state.regAy = state.regAy & ~ state.regX2;
+        state.regAy = state.regBg ^ state.regAy;
+        state.regAy = state.regH2 & ~ state.regAy;
+        state.regAy = state.regAB ^ state.regAy;
+        // regG is updated here, and the following lines derive several masks from regG and regQ2
+        // that are used later against regY2 and regI2.
+        state.regG = state.regAy ^ state.regG;
+        state.regAy = state.regG & ~ state.regQ2;
+        state.regAB = state.regG & ~ state.regAy;
+        state.regBg = state.regA2 | state.regG;
+        state.regBU = state.regG & state.regQ2;
+        state.regBJ = state.regBU & state.regA2;
+        state.regBj = state.regQ2 | state.regG;
+        state.regBq = state.regQ2 & ~ state.regG;
+        state.regAL = state.regBq | state.regG;
+        state.regCi = state.regQ2 ^ state.regG;
+        state.regCb = state.regA2 | state.regCi;
+        state.regAZ = state.regN | state.regAZ;
+        state.regN2 = state.regAZ ^ state.regN2;
+        state.regBM = state.regN2 ^ state.regBM;
+        state.regBM = state.regH2 & state.regBM;
+        state.regBM = state.regCe ^ state.regBM;
+        state.regY = state.regBM ^ state.regY;
+        state.regBM = state.regP2 & state.regAj;
+        state.regBh = state.regBM ^ state.regBh;
+        state.regBh = state.regF | state.regBh;
+        state.regBh = state.regBy ^ state.regBh;
+        state.regAQ = state.regBh ^ state.regAQ;
+        state.regAQ = state.regAQ & state.regH2;
+        state.regAQ = state.regAt ^ state.regAQ;
+        // regC changes here. The group of masks built from regC, regG2 and regK below relies on
+        // this new value.
+        state.regC = state.regAQ ^ state.regC;
+        state.regAQ = state.regC | state.regG2;
+        state.regAQ = state.regK & ~ state.regAQ;
+        state.regAt = state.regC | state.regK;
+        state.regBh = state.regC | state.regG2;
+        state.regBy = state.regG2 & ~ state.regC;
+        state.regCe = state.regBy & ~ state.regK;
+        state.regBy = state.regBy & ~ state.regK;
+        state.regN2 = state.regG2 & ~ state.regC;
+        state.regBM = state.regBM & ~ state.regN;
+        state.regAZ = state.regBM & state.regF;
+        state.regAZ = state.regBG ^ state.regAZ;
+        state.regAq = state.regAZ ^ state.regAq;
+        state.regAq = state.regH2 & ~ state.regAq;
+        state.regBM = state.regF & ~ state.regBM;
+        state.regBM = state.regBV ^ state.regBM;
+        state.regCd = state.regBM ^ state.regCd;
+        state.regAq = state.regCd ^ state.regAq;
+        state.regAc = state.regAq ^ state.regAc;
+        state.regAq = state.regAc & ~ state.regA2;
+        state.regBl = state.regW & ~ state.regBl;
+        state.regBl = state.regAR ^ state.regBl;
+        state.regBd = state.regBl ^ state.regBd;
+        // regT2 is updated from the regBd chain. The long run of lines below reads only this new
+        // regT2.
+        state.regT2 = state.regBd ^ state.regT2;
+        state.regBd = state.regD2 & ~ state.regT2;
+        state.regBd = state.regBE ^ state.regBd;
+        state.regBd = state.regBd & ~ state.regL2;
+        state.regCg = state.regT2 | state.regCg;
+        state.regCg = state.regAN ^ state.regCg;
+        state.regCg = state.regCg ^ state.regL2;
+        state.regBl = state.regAO & ~ state.regT2;
+        state.regBl = state.regBm ^ state.regBl;
+        state.regAR = state.regT2 | state.regAN;
+        state.regAR = state.regD2 ^ state.regAR;
+        state.regBe = state.regAR ^ state.regBe;
+        state.regAR = state.regJ & ~ state.regT2;
+        state.regAR = state.regAO ^ state.regAR;
+        state.regAR = state.regAR & state.regL2;
+        state.regCd = state.regT2 | state.regJ;
+        state.regCd = state.regAN ^ state.regCd;
+        state.regCd = state.regL2 | state.regCd;
+        state.regBM = state.regT2 | state.regJ;
+        state.regBV = state.regBm ^ state.regT2;
+        state.regBV = state.regL2 & ~ state.regBV;
+        state.regBV = state.regBM ^ state.regBV;
+        state.regBV = state.regAf | state.regBV;
+        state.regBM = state.regD2 & ~ state.regT2;
+        state.regBM = state.regL2 | state.regBM;
+        state.regAZ = state.regBE & ~ state.regT2;
+        // regBE ^ (regBE & ~regT2) equals regBE & regT2. For example, regBE=1100 and regT2=1010
+        // give 1100 ^ 0100 = 1000.
+        state.regAZ = state.regBE ^ state.regAZ;
+        state.regBw = state.regAZ ^ state.regBw;
+        state.regBw = state.regAf | state.regBw;
+        state.regBd = state.regAZ ^ state.regBd;
+        state.regBd = state.regAf | state.regBd;
+        state.regAR = state.regAZ ^ state.regAR;
+        state.regAR = state.regAR & ~ state.regAf;
+        state.regAR = state.regT2 ^ state.regAR;
+        state.regAR = state.regB & ~ state.regAR;
+        state.regCf = state.regAZ ^ state.regCf;
+        state.regAZ = state.regL2 | state.regT2;
+        state.regBV = state.regAZ ^ state.regBV;
+        state.regBV = state.regB & ~ state.regBV;
+        state.regAZ = state.regBm & ~ state.regT2;
+        state.regAZ = state.regJ ^ state.regAZ;
+        state.regAZ = state.regAZ & state.regL2;
+        state.regAZ = state.regJ ^ state.regAZ;
+        state.regAZ = state.regAf | state.regAZ;
+        state.regBG = state.regT2 | state.regAN;
+        state.regBE = state.regBE & ~ state.regT2;
+        state.regBE = state.regAO ^ state.regBE;
+        state.regAx = state.regBE ^ state.regAx;
+        state.regAx = state.regAx & ~ state.regAf;
+        state.regAx = state.regCg ^ state.regAx;
+        state.regCg = state.regBv & ~ state.regT2;
+        state.regCg = state.regD2 ^ state.regCg;
+        state.regCg = state.regCg & state.regL2;
+        state.regCg = state.regBG ^ state.regCg;
+        state.regBw = state.regCg ^ state.regBw;
+        state.regBm = state.regBm & ~ state.regT2;
+        state.regBm = state.regAN ^ state.regBm;
+        state.regAN = state.regL2 & ~ state.regBm;
+        state.regAN = state.regBl ^ state.regAN;
+        state.regAZ = state.regAN ^ state.regAZ;
+        state.regBV = state.regAZ ^ state.regBV;
+        state.regQ = state.regBV ^ state.regQ;
+        state.regBM = state.regBm ^ state.regBM;
+        state.regBd = state.regBM ^ state.regBd;
+        state.regAR = state.regBd ^ state.regAR;
+        state.regM = state.regAR ^ state.regM;
+        state.regCh = state.regT2 | state.regCh;
+        state.regCh = state.regBv ^ state.regCh;
+        state.regCd = state.regCh ^ state.regCd;
+        state.regCd = state.regCd & ~ state.regAf;
+        state.regCd = state.regCf ^ state.regCd;
+        state.regCd = state.regB & ~ state.regCd;
+        state.regCd = state.regBw ^ state.regCd;
+        // regY2 is updated here. The block that follows combines it with regC2, regBF, regG and
+        // regBT and must stay after this line.
+        state.regY2 = state.regCd ^ state.regY2;
+        state.regCd = state.regC2 | state.regY2;
+        state.regAP = state.regCd ^ state.regAP;
+        state.regCc = state.regAP ^ state.regCc;
+        state.regCc = state.regG & ~ state.regCc;
+        state.regCd = state.regBF | state.regCd;
+        state.regCd = state.regBT | state.regCd;
+        state.regAL = state.regY2 & state.regAL;
+        state.regAL = state.regG ^ state.regAL;
+        state.regBw = state.regBF | state.regY2;
+        state.regCf = state.regY2 & state.regBq;
+        state.regBv = state.regC2 ^ state.regY2;
+        state.regAR = state.regBT | state.regBv;
+        state.regBd = state.regBv & ~ state.regBF;
+        state.regBd = state.regC2 ^ state.regBd;
+        state.regBM = state.regBv ^ state.regBF;
+        state.regBm = state.regBv & ~ state.regBF;
+        state.regBV = state.regY2 & state.regG;
+        state.regBV = state.regA2 | state.regBV;
+        state.regBV = state.regAL ^ state.regBV;
+        state.regAL = state.regC2 & ~ state.regY2;
+        state.regAZ = state.regAL & ~ state.regBF;
+        state.regAZ = state.regAZ & ~ state.regBT;
+        state.regCd = state.regAL ^ state.regCd;
+        state.regCd = state.regG & ~ state.regCd;
+        state.regAN = state.regAL | state.regY2;
+        state.regBl = state.regAN ^ state.regBF;
+        state.regAZ = state.regBl ^ state.regAZ;
+        state.regAL = state.regAL & ~ state.regBT;
+        state.regAL = state.regAP ^ state.regAL;
+        state.regAL = state.regG & state.regAL;
+        state.regAL = state.regAZ ^ state.regAL;
+        state.regAZ = state.regY2 & state.regC2;
+        state.regAP = state.regAZ & ~ state.regBT;
+        state.regAP = state.regBd ^ state.regAP;
+        state.regAP = state.regG & ~ state.regAP;
+        state.regBl = state.regAZ & ~ state.regBF;
+        state.regBl = state.regAZ ^ state.regBl;
+        state.regAR = state.regBl ^ state.regAR;
+        state.regAR = state.regG & ~ state.regAR;
+        state.regBl = state.regBl & ~ state.regBT;
+        state.regBl = state.regBw ^ state.regBl;
+        state.regAP = state.regBl ^ state.regAP;
+        state.regAZ = state.regBT | state.regAZ;
+        state.regAZ = state.regBM ^ state.regAZ;
+        state.regCd = state.regAZ ^ state.regCd;
+        state.regAZ = state.regCi ^ state.regY2;
+        state.regBM = state.regY2 & ~ state.regBq;
+        state.regBM = state.regBU ^ state.regBM;
+        state.regBl = state.regY2 & state.regBU;
+        state.regCb = state.regBl ^ state.regCb;
+        state.regBl = state.regY2 & ~ state.regBF;
+        state.regBK = state.regY2 ^ state.regBK;
+        state.regBw = state.regBT & ~ state.regBK;
+        state.regBw = state.regBd ^ state.regBw;
+        state.regAR = state.regBw ^ state.regAR;
+        state.regBw = state.regY2 & ~ state.regCi;
+        state.regBw = state.regCi ^ state.regBw;
+        state.regBj = state.regY2 & ~ state.regBj;
+        state.regBj = state.regBq ^ state.regBj;
+        state.regBd = state.regY2 & ~ state.regC2;
+        state.regCg = state.regY2 & ~ state.regBd;
+        state.regBG = state.regBF | state.regCg;
+        state.regBG = state.regBv ^ state.regBG;
+        state.regBG = state.regBG & ~ state.regBT;
+        state.regBG = state.regBK ^ state.regBG;
+        state.regCc = state.regBG ^ state.regCc;
+        state.regBm = state.regCg ^ state.regBm;
+        state.regBl = state.regCg ^ state.regBl;
+        state.regCg = state.regBd & ~ state.regBF;
+        // regBd ^ (regBd & ~regBF) equals regBd & regBF. For example, regBd=1100 and regBF=1010
+        // give 1100 ^ 0100 = 1000.
+        state.regCg = state.regBd ^ state.regCg;
+        state.regBG = state.regG & ~ state.regCg;
+        state.regBK = state.regBF | state.regBd;
+        // regBd ^ (regBF | regBd) equals regBF & ~regBd. For example, regBd=1100 and regBF=1010
+        // give 1110 ^ 1100 = 0010.
+        state.regBK = state.regBd ^ state.regBK;
+        state.regBK = state.regBT & ~ state.regBK;
+        state.regBK = state.regBv ^ state.regBK;
+        state.regBG = state.regBK ^ state.regBG;
+        state.regBK = state.regBT | state.regBd;
+        state.regBK = state.regBl ^ state.regBK;
+        state.regBK = state.regG & state.regBK;
+        state.regBK = state.regCg ^ state.regBK;
+        state.regBd = state.regBF | state.regBd;
+        state.regBd = state.regAN ^ state.regBd;
+        state.regBd = state.regBT | state.regBd;
+        state.regBd = state.regBm ^ state.regBd;
+        state.regBd = state.regBd ^ state.regG;
+        state.regBm = state.regY2 & ~ state.regAy;
+        state.regBm = state.regAB ^ state.regBm;
+        state.regAN = state.regA2 | state.regBm;
+        state.regAN = state.regBj ^ state.regAN;
+        state.regBm = state.regA2 | state.regBm;
+        state.regBm = state.regAy ^ state.regBm;
+        state.regBj = state.regY2 & ~ state.regG;
+        state.regBj = state.regBq ^ state.regBj;
+        state.regBj = state.regA2 | state.regBj;
+        state.regBj = state.regBM ^ state.regBj;
+        state.regAB = state.regY2 & ~ state.regAB;
+        state.regAB = state.regCi ^ state.regAB;
+        state.regAB = state.regA2 | state.regAB;
+        state.regAB = state.regCf ^ state.regAB;
+        state.regCf = state.regY2 & ~ state.regG;
+        state.regCf = state.regG ^ state.regCf;
+        state.regCi = state.regCf & ~ state.regA2;
+        state.regCi = state.regY2 ^ state.regCi;
+        state.regCf = state.regA2 | state.regCf;
+        state.regAy = state.regY2 & state.regAy;
+        state.regAy = state.regG ^ state.regAy;
+        state.regCf = state.regAy ^ state.regCf;
+        state.regBM = state.regA2 | state.regAy;
+        state.regBM = state.regAZ ^ state.regBM;
+        state.regBq = state.regY2 & ~ state.regG;
+        state.regBq = state.regA2 | state.regBq;
+        state.regBq = state.regBw ^ state.regBq;
+        state.regBU = state.regY2 & state.regBU;
+        state.regBU = state.regQ2 ^ state.regBU;
+        state.regBU = state.regA2 & state.regBU;
+        state.regBU = state.regAZ ^ state.regBU;
+        state.regAJ = state.regCh ^ state.regAJ;
+        state.regAJ = state.regAf | state.regAJ;
+        state.regAJ = state.regBe ^ state.regAJ;
+        state.regAJ = state.regAJ & state.regB;
+        state.regAJ = state.regAx ^ state.regAJ;
+        // regS is updated here, and the lines after it build masks from regS, regG2, regC and
+        // regK.
+        state.regS = state.regAJ ^ state.regS;
+        state.regAJ = state.regS & ~ state.regG2;
+        state.regAx = state.regG2 & ~ state.regS;
+        state.regBe = state.regAx & ~ state.regC;
+        // regAx ^ (regAx & ~regC) equals regAx & regC. For example, regAx=1100 and regC=1010 give
+        // 1100 ^ 0100 = 1000.
+        state.regBe = state.regAx ^ state.regBe;
+        state.regBe = state.regBe & ~ state.regK;
+        state.regAx = state.regAx & ~ state.regC;
+        state.regAx = state.regAJ ^ state.regAx;
+        state.regCh = state.regAx & ~ state.regK;
+        state.regAx = state.regAx & ~ state.regK;
+        state.regAZ = state.regS ^ state.regG2;
+        state.regBw = state.regAZ & ~ state.regC;
+        state.regCg = state.regS & state.regG2;
+        state.regBl = state.regG2 & ~ state.regCg;
+        state.regAt = state.regBl ^ state.regAt;
+        state.regBv = state.regC | state.regBl;
+        state.regBv = state.regAJ ^ state.regBv;
+        state.regBv = state.regBv ^ state.regK;
+        state.regBh = state.regBl ^ state.regBh;
+        state.regBE = state.regBh & ~ state.regK;
+        state.regAx = state.regBh ^ state.regAx;
+        state.regN2 = state.regCg ^ state.regN2;
+        state.regCe = state.regN2 ^ state.regCe;
+        state.regAO = state.regCg & ~ state.regC;
+        state.regAO = state.regAO & ~ state.regK;
+        state.regAO = state.regBl ^ state.regAO;
+        state.regBl = state.regC | state.regCg;
+        state.regAp = state.regG2 | state.regS;
+        state.regBk = state.regAp & ~ state.regC;
+        state.regBt = state.regC | state.regAp;
+        // regAp ^ (regC | regAp) equals regC & ~regAp. For example, regAp=1100 and regC=1010 give
+        // 1110 ^ 1100 = 0010.
+        state.regBt = state.regAp ^ state.regBt;
+        state.regBt = state.regBt ^ state.regK;
+        state.regAh = state.regC | state.regAp;
+        state.regAh = state.regAJ ^ state.regAh;
+        state.regAu = state.regAh ^ state.regAu;
+        state.regAh = state.regAp & ~ state.regC;
+        state.regAh = state.regCg ^ state.regAh;
+        state.regAh = state.regAh & ~ state.regK;
+        state.regAJ = state.regAp & ~ state.regG2;
+        state.regCh = state.regAJ ^ state.regCh;
+        state.regBw = state.regAJ ^ state.regBw;
+        state.regBy = state.regBw ^ state.regBy;
+        state.regBw = state.regK & ~ state.regBw;
+        state.regBw = state.regBh ^ state.regBw;
+        state.regBh = state.regC | state.regAJ;
+        state.regBh = state.regCg ^ state.regBh;
+        state.regBE = state.regBh ^ state.regBE;
+        state.regBk = state.regAJ ^ state.regBk;
+        state.regBk = state.regK | state.regBk;
+        state.regBk = state.regN2 ^ state.regBk;
+        state.regAp = state.regC | state.regAp;
+        state.regAp = state.regAZ ^ state.regAp;
+        state.regAh = state.regAp ^ state.regAh;
+        // regW's earlier value is no longer needed after this point. It is folded into the next
+        // value and then rebuilt several times as scratch.
+        state.regW = state.regAA & state.regW;
+        state.regW = state.regAr ^ state.regW;
+        state.regAI = state.regW | state.regAI;
+        state.regAI = state.regBB ^ state.regAI;
+        // regB2 is updated here. Many later steps read regB2, so this line must precede them.
+        state.regB2 = state.regAI ^ state.regB2;
+        state.regAI = state.regR & state.regB2;
+        state.regBB = state.regR & ~ state.regAI;
+        state.regBB = state.regZ | state.regBB;
+        state.regBB = state.regH & state.regBB;
+        state.regAv = state.regAI ^ state.regAv;
+        state.regAv = state.regH & ~ state.regAv;
+        state.regBD = state.regAv ^ state.regBD;
+        state.regBD = state.regAl | state.regBD;
+        state.regAv = state.regAI & ~ state.regZ;
+        state.regAv = state.regAI ^ state.regAv;
+        state.regAI = state.regH & state.regAv;
+        state.regAv = state.regH & ~ state.regAv;
+        state.regW = state.regB2 ^ state.regR;
+        state.regAr = state.regZ | state.regW;
+        state.regAA = state.regZ | state.regW;
+        // regW ^ (regZ | regW) equals regZ & ~regW. For example, regW=1100 and regZ=1010 give 1110
+        // ^ 1100 = 0010.
+        state.regAA = state.regW ^ state.regAA;
+        state.regAA = state.regH & ~ state.regAA;
+        state.regAp = state.regW & ~ state.regZ;
+        // regW ^ (regW & ~regZ) equals regW & regZ. For example, regW=1100 and regZ=1010 give 1100
+        // ^ 0100 = 1000.
+        state.regAp = state.regW ^ state.regAp;
+        state.regAI = state.regAp ^ state.regAI;
+        state.regBB = state.regAp ^ state.regBB;
+        state.regAH = state.regW ^ state.regAH;
+        state.regAA = state.regAH ^ state.regAA;
+        state.regAA = state.regJ2 | state.regAA;
+        state.regAA = state.regBB ^ state.regAA;
+        state.regAA = state.regAl | state.regAA;
+        state.regBB = state.regH & state.regAH;
+        state.regAH = state.regAH & ~ state.regH;
+        state.regW = state.regZ | state.regW;
+        state.regW = state.regB2 ^ state.regW;
+        state.regAp = state.regB2 & ~ state.regR;
+        state.regAp = state.regAp ^ state.regZ;
+        state.regAH = state.regAp ^ state.regAH;
+        state.regAZ = state.regZ | state.regB2;
+        state.regAZ = state.regH & ~ state.regAZ;
+        state.regAZ = state.regW ^ state.regAZ;
+        state.regAZ = state.regAZ & ~ state.regJ2;
+        state.regW = state.regB2 | state.regR;
+        state.regN2 = state.regH & state.regW;
+        state.regN2 = state.regAp ^ state.regN2;
+        state.regAZ = state.regN2 ^ state.regAZ;
+        state.regW = state.regW & ~ state.regR;
+        state.regBB = state.regW ^ state.regBB;
+        state.regBB = state.regJ2 | state.regBB;
+        state.regBB = state.regAI ^ state.regBB;
+        state.regBB = state.regAl & state.regBB;
+        state.regAn = state.regB2 | state.regAn;
+        state.regAn = state.regAT ^ state.regAn;
+        // regAi is updated here. The following lines use it together with regW2 and regAa to feed
+        // regD2, regX2 and regF2.
+        state.regAi = state.regAn ^ state.regAi;
+        state.regAn = state.regM | state.regAi;
+        state.regBy = state.regAi & ~ state.regBy;
+        state.regBy = state.regAx ^ state.regBy;
+        state.regAt = state.regAi & state.regAt;
+        state.regAt = state.regBe ^ state.regAt;
+        state.regAt = state.regAt | state.regAa;
+        state.regBe = state.regAi & ~ state.regW2;
+        state.regAx = state.regW2 | state.regBe;
+        state.regAQ = state.regAi & ~ state.regAQ;
+        state.regAQ = state.regBE ^ state.regAQ;
+        state.regBl = state.regAi & ~ state.regBl;
+        state.regBl = state.regCh ^ state.regBl;
+        state.regBl = state.regAa | state.regBl;
+        state.regCh = state.regW2 | state.regAi;
+        state.regAO = state.regAi & state.regAO;
+        state.regAO = state.regBv ^ state.regAO;
+        state.regAt = state.regAO ^ state.regAt;
+        state.regD2 = state.regAt ^ state.regD2;
+        state.regAh = state.regAi & ~ state.regAh;
+        state.regAh = state.regBw ^ state.regAh;
+        state.regBl = state.regAh ^ state.regBl;
+        state.regBl = state.regBl ^ state.regR;
+        state.regAh = state.regAi & state.regW2;
+        state.regBw = state.regW2 & ~ state.regAi;
+        state.regAt = state.regM & ~ state.regBw;
+        state.regAO = state.regW2 & ~ state.regBw;
+        state.regAu = state.regAi & state.regAu;
+        state.regAu = state.regBt ^ state.regAu;
+        state.regAu = state.regAa | state.regAu;
+        state.regAu = state.regAQ ^ state.regAu;
+        state.regX2 = state.regAu ^ state.regX2;
+        state.regCe = state.regAi & state.regCe;
+        state.regCe = state.regBk ^ state.regCe;
+        state.regCe = state.regCe & ~ state.regAa;
+        state.regCe = state.regBy ^ state.regCe;
+        state.regF2 = state.regCe ^ state.regF2;
+        state.regCe = state.regAi ^ state.regW2;
+        state.regBx = state.regB2 | state.regBx;
+        state.regBx = state.regAC ^ state.regBx;
+        state.regK2 = state.regBx ^ state.regK2;
+        state.regBx = state.regB2 & ~ state.regZ;
+        state.regBx = state.regR ^ state.regBx;
+        state.regAv = state.regBx ^ state.regAv;
+        state.regBx = state.regZ | state.regB2;
+        // regB2 ^ (regZ | regB2) equals regZ & ~regB2. For example, regB2=1100 and regZ=1010 give
+        // 1110 ^ 1100 = 0010.
+        state.regBx = state.regB2 ^ state.regBx;
+        state.regAC = state.regH & ~ state.regBx;
+        state.regAC = state.regAr ^ state.regAC;
+        state.regAC = state.regJ2 | state.regAC;
+        state.regBH = state.regB2 | state.regBH;
+        state.regBH = state.regBW ^ state.regBH;
+        // regI2 is updated here. Each of the following pairs masks an earlier temporary with this
+        // new regI2.
+        state.regI2 = state.regBH ^ state.regI2;
+        state.regBV = state.regI2 & state.regBV;
+        state.regBV = state.regBm ^ state.regBV;
+        state.regBV = state.regAk & state.regBV;
+        state.regCb = state.regI2 & state.regCb;
+        state.regCb = state.regAB ^ state.regCb;
+        state.regCb = state.regCb | state.regAk;
+        state.regAy = state.regI2 & state.regAy;
+        state.regAy = state.regBJ ^ state.regAy;
+        state.regAy = state.regAk | state.regAy;
+        state.regBq = state.regI2 & state.regBq;
+        state.regBq = state.regAN ^ state.regBq;
+        state.regBq = state.regBq & ~ state.regAk;
+        state.regCf = state.regI2 & state.regCf;
+        state.regCf = state.regBj ^ state.regCf;
+        state.regAy = state.regCf ^ state.regAy;
+        state.regP = state.regAy ^ state.regP;
+        state.regCi = state.regI2 & ~ state.regCi;
+        state.regCi = state.regBM ^ state.regCi;
+        state.regCb = state.regCi ^ state.regCb;
+        state.regB = state.regCb ^ state.regB;
+        state.regCb = state.regF2 & ~ state.regB;
+        // regF2 ^ (regF2 & ~regB) equals regF2 & regB. For example, regF2=1100 and regB=1010 give
+        // 1100 ^ 0100 = 1000.
+        state.regCb = state.regF2 ^ state.regCb;
+        state.regBM = state.regB | state.regF2;
+        state.regAy = state.regF2 ^ state.regB;
+        state.regCf = state.regF2 & ~ state.regB;
+        state.regBV = state.regCi ^ state.regBV;
+        state.regF = state.regBV ^ state.regF;
+        state.regBg = state.regI2 & state.regBg;
+        state.regBg = state.regBU ^ state.regBg;
+        state.regBq = state.regBg ^ state.regBq;
+        state.regAG = state.regBq ^ state.regAG;
+        state.regBq = state.regF2 | state.regAG;
+        state.regBg = state.regF2 & ~ state.regAG;
+        state.regAm = state.regAm & ~ state.regB2;
+        state.regAm = state.regBP ^ state.regAm;
+        state.regAg = state.regAm ^ state.regAg;
+        state.regAm = state.regQ & state.regAg;
+        state.regBP = state.regI ^ state.regAg;
+        state.regBU = state.regQ & state.regBP;
+        state.regBV = state.regI & ~ state.regAg;
+        state.regCi = state.regAg | state.regBV;
+        state.regBj = state.regI | state.regAg;
+        state.regAN = state.regAg & ~ state.regI;
+        state.regBJ = state.regAg & ~ state.regAN;
+        state.regAB = state.regY & ~ state.regAN;
+        state.regBm = state.regB2 & ~ state.regZ;
+        state.regBH = state.regBm & ~ state.regH;
+        state.regBH = state.regJ2 | state.regBH;
+        state.regBH = state.regAH ^ state.regBH;
+        state.regBD = state.regBH ^ state.regBD;
+        // regO is updated here. regP2, regL and regT2 are then refreshed from it in that order,
+        // and each later step reads those new values.
+        state.regO = state.regBD ^ state.regO;
+        state.regBK = state.regO & ~ state.regBK;
+        state.regBK = state.regBG ^ state.regBK;
+        state.regP2 = state.regBK ^ state.regP2;
+        state.regBK = state.regP2 & ~ state.regX2;
+        state.regBG = state.regF | state.regP2;
+        state.regBD = state.regP2 & state.regX2;
+        state.regAL = state.regO & ~ state.regAL;
+        state.regAL = state.regCc ^ state.regAL;
+        state.regAL = state.regAL ^ state.regB2;
+        state.regCc = state.regAL & state.regBl;
+        state.regAR = state.regO & ~ state.regAR;
+        state.regAR = state.regBd ^ state.regAR;
+        state.regL = state.regAR ^ state.regL;
+        state.regAR = state.regL & ~ state.regF2;
+        state.regBd = state.regF2 | state.regL;
+        state.regAP = state.regO & state.regAP;
+        state.regAP = state.regCd ^ state.regAP;
+        state.regT2 = state.regAP ^ state.regT2;
+        state.regAP = state.regT2 & ~ state.regB;
+        state.regCd = state.regB | state.regT2;
+        state.regBm = state.regH & state.regBm;
+        state.regBm = state.regBx ^ state.regBm;
+        state.regBm = state.regJ2 | state.regBm;
+        state.regBm = state.regAv ^ state.regBm;
+        state.regBB = state.regBm ^ state.regBB;
+        // regA is updated here. Most of the remaining block is built from regA with regI, regAg
+        // and regQ.
+        state.regA = state.regBB ^ state.regA;
+        state.regBB = state.regA & ~ state.regBj;
+        state.regBB = state.regQ & state.regBB;
+        state.regAv = state.regA & ~ state.regAg;
+        state.regAv = state.regQ | state.regAv;
+        state.regBj = state.regBj ^ state.regA;
+        state.regBB = state.regBj ^ state.regBB;
+        state.regBx = state.regA & state.regI;
+        state.regBx = state.regAg ^ state.regBx;
+        state.regBx = state.regQ & state.regBx;
+        state.regBH = state.regA & ~ state.regAN;
+        state.regBH = state.regBV ^ state.regBH;
+        state.regAH = state.regQ & state.regBH;
+        state.regAH = state.regBJ ^ state.regAH;
+        state.regBW = state.regA & state.regCi;
+        state.regBW = state.regI ^ state.regBW;
+        state.regAm = state.regBW ^ state.regAm;
+        state.regAm = state.regY & state.regAm;
+        state.regBW = state.regBF | state.regA;
+        state.regAr = state.regC2 | state.regBW;
+        state.regBW = state.regC2 | state.regBW;
+        state.regBW = state.regA ^ state.regBW;
+        state.regBy = state.regA & ~ state.regI;
+        state.regBy = state.regBP ^ state.regBy;
+        state.regBk = state.regQ & state.regBy;
+        state.regBy = state.regBy & ~ state.regQ;
+        state.regAu = state.regA & ~ state.regBJ;
+        state.regAu = state.regAg ^ state.regAu;
+        state.regAQ = state.regA & state.regBF;
+        state.regBt = state.regAQ & ~ state.regI;
+        state.regBt = state.regBo ^ state.regBt;
+        state.regBt = state.regBt & ~ state.regBb;
+        state.regBv = state.regAQ & ~ state.regC2;
+        state.regBE = state.regAQ ^ state.regC2;
+        state.regBE = state.regBE | state.regI;
+        state.regBE = state.regAQ ^ state.regBE;
+        state.regBE = state.regBb | state.regBE;
+        state.regAT = state.regA & ~ state.regAN;
+        // regAN ^ (regA & ~regAN) equals regA | regAN. For example, regA=1100 and regAN=1010 give
+        // 1010 ^ 0100 = 1110.
+        state.regAT = state.regAN ^ state.regAT;
+        state.regAT = state.regAT & ~ state.regQ;
+        state.regAT = state.regBH ^ state.regAT;
+        state.regAB = state.regAT ^ state.regAB;
+        state.regAT = state.regBF ^ state.regA;
+        state.regAr = state.regAT ^ state.regAr;
+        state.regBH = state.regI & state.regAr;
+        state.regBH = state.regBb | state.regBH;
+        state.regAr = state.regI & ~ state.regAr;
+        state.regAI = state.regC2 | state.regAT;
+        state.regW = state.regAI | state.regI;
+        state.regW = state.regBW ^ state.regW;
+        state.regBE = state.regW ^ state.regBE;
+        state.regBE = state.regK2 & state.regBE;
+        state.regAI = state.regAI & ~ state.regI;
+        state.regW = state.regA & ~ state.regBF;
+        state.regAS = state.regW ^ state.regAS;
+        state.regAS = state.regAS & ~ state.regBb;
+        state.regBW = state.regW ^ state.regC2;
+        state.regW = state.regA & ~ state.regW;
+        state.regW = state.regC2 | state.regW;
+        state.regW = state.regAQ ^ state.regW;
+        state.regW = state.regI & ~ state.regW;
+        state.regW = state.regAT ^ state.regW;
+        state.regN2 = state.regA & state.regAN;
+        state.regN2 = state.regAN ^ state.regN2;
+        state.regN2 = state.regQ & ~ state.regN2;
+        state.regN2 = state.regBj ^ state.regN2;
+        state.regAm = state.regN2 ^ state.regAm;
+        state.regN2 = state.regA & ~ state.regI;
+        state.regN2 = state.regAg ^ state.regN2;
+        state.regBy = state.regN2 ^ state.regBy;
+        state.regBy = state.regY & ~ state.regBy;
+        state.regBj = state.regQ & ~ state.regN2;
+        state.regBj = state.regAu ^ state.regBj;
+        state.regBj = state.regY & state.regBj;
+        state.regAu = state.regA & ~ state.regBP;
+        // regBP ^ (regA & ~regBP) equals regA | regBP. For example, regA=1100 and regBP=1010 give
+        // 1010 ^ 0100 = 1110.
+        state.regAu = state.regBP ^ state.regAu;
+        state.regBU = state.regAu ^ state.regBU;
+        state.regBU = state.regY & ~ state.regBU;
+        state.regBU = state.regAH ^ state.regBU;
+        state.regBU = state.regE | state.regBU;
+        state.regAu = state.regQ & ~ state.regAu;
+        state.regAH = state.regA & ~ state.regBV;
+        state.regAH = state.regBP ^ state.regAH;
+        state.regAH = state.regQ | state.regAH;
+        state.regAH = state.regN2 ^ state.regAH;
+        state.regBj = state.regAH ^ state.regBj;
+        state.regBU = state.regBj ^ state.regBU;
+        state.regH2 = state.regBU ^ state.regH2;
+        state.regBG = state.regH2 & state.regBG;
+        state.regBU = state.regA & ~ state.regI;
+        state.regBU = state.regBJ ^ state.regBU;
+        state.regBJ = state.regQ & ~ state.regBU;
+        state.regBJ = state.regBU ^ state.regBJ;
+        state.regBU = state.regA & state.regAg;
+        state.regBU = state.regBP ^ state.regBU;
+        state.regBP = state.regQ & state.regBU;
+        state.regBP = state.regI ^ state.regBP;
+        state.regBP = state.regY & state.regBP;
+        state.regBP = state.regBx ^ state.regBP;
+        state.regBP = state.regE | state.regBP;
+        state.regAv = state.regBU ^ state.regAv;
+        state.regBy = state.regAv ^ state.regBy;
+        state.regBP = state.regBy ^ state.regBP;
+        // regV2 is updated here. The steps below combine it with regL, regF2 and regAG.
+        state.regV2 = state.regBP ^ state.regV2;
+        state.regBP = state.regL & ~ state.regV2;
+        state.regBy = state.regL & ~ state.regBP;
+        state.regBd = state.regBP ^ state.regBd;
+        state.regBd = state.regBd & ~ state.regAG;
+        state.regBd = state.regV2 ^ state.regBd;
+        state.regAv = state.regF2 | state.regBP;
+        state.regAv = state.regL ^ state.regAv;
+        state.regAv = state.regAG | state.regAv;
+        state.regBU = state.regF2 | state.regBP;
+        state.regBx = state.regBP & ~ state.regF2;
+        state.regBj = state.regV2 & ~ state.regL;
+        state.regAH = state.regF2 | state.regBj;
+        state.regN2 = state.regF2 | state.regBj;
+        state.regN2 = state.regBy ^ state.regN2;
+        state.regBy = state.regL | state.regBj;
+        state.regAH = state.regBy ^ state.regAH;
+        state.regAH = state.regAG | state.regAH;
+        state.regBy = state.regBy & ~ state.regF2;
+        state.regBy = state.regV2 ^ state.regBy;
+        state.regAH = state.regBy ^ state.regAH;
+        state.regBj = state.regBj & ~ state.regF2;
+        state.regBj = state.regBP ^ state.regBj;
+        state.regBg = state.regBj ^ state.regBg;
+        state.regBj = state.regL | state.regV2;
+        state.regAR = state.regBj ^ state.regAR;
+        state.regBj = state.regAG & ~ state.regAR;
+        state.regBj = state.regV2 ^ state.regBj;
+        state.regAv = state.regAR ^ state.regAv;
+        state.regAR = state.regV2 ^ state.regF2;
+        state.regBP = state.regAR | state.regAG;
+        state.regBP = state.regBx ^ state.regBP;
+        state.regAR = state.regAR | state.regAG;
+        state.regAR = state.regN2 ^ state.regAR;
+        state.regN2 = state.regV2 ^ state.regL;
+        state.regBU = state.regN2 ^ state.regBU;
+        state.regBq = state.regBU ^ state.regBq;
+        state.regBU = state.regA & state.regCi;
+        state.regAu = state.regBU ^ state.regAu;
+        state.regAu = state.regY & state.regAu;
+        state.regAu = state.regBB ^ state.regAu;
+        state.regAu = state.regAu & ~ state.regE;
+        state.regAu = state.regAB ^ state.regAu;
+        // regAf is updated here. Its values derived with regP and regD2 are the last uses of regAf
+        // in this round.
+        state.regAf = state.regAu ^ state.regAf;
+        state.regAu = state.regAf & ~ state.regP;
+        state.regAB = state.regAf & ~ state.regP;
+        state.regBB = state.regAf & state.regP;
+        state.regBU = state.regAf & state.regP;
+        state.regN2 = state.regAf & state.regD2;
+        state.regBx = state.regP ^ state.regAf;
+        state.regBx = state.regD2 & state.regBx;
+        state.regBy = state.regAf & state.regP;
+        state.regCi = state.regA & state.regCi;
+        state.regCi = state.regBV ^ state.regCi;
+        state.regBk = state.regCi ^ state.regBk;
+        state.regBk = state.regY & ~ state.regBk;
+        state.regBk = state.regBJ ^ state.regBk;
+        state.regBk = state.regBk & ~ state.regE;
+        state.regBk = state.regAm ^ state.regBk;
+        state.regV = state.regBk ^ state.regV;
+        state.regBk = state.regBF & ~ state.regA;
+        state.regAm = state.regBk | state.regA;
+        state.regBJ = state.regAm & ~ state.regC2;
+        state.regBJ = state.regBF ^ state.regBJ;
+        state.regAI = state.regBJ ^ state.regAI;
+        state.regBH = state.regAI ^ state.regBH;
+        state.regBE = state.regBH ^ state.regBE;
+        state.regBE = state.regBE ^ state.regZ;
+        state.regBH = state.regBl | state.regBE;
+        state.regAI = state.regBE & ~ state.regBl;
+        state.regCi = state.regBl | state.regBE;
+        state.regBV = state.regBE & ~ state.regBl;
+        state.regAr = state.regBJ ^ state.regAr;
+        state.regAm = state.regAm & ~ state.regC2;
+        state.regAm = state.regAm & ~ state.regI;
+        state.regAm = state.regBv ^ state.regAm;
+        state.regAm = state.regK2 & ~ state.regAm;
+        state.regBL = state.regBk ^ state.regBL;
+        state.regBL = state.regBL | state.regI;
+        state.regBL = state.regC2 ^ state.regBL;
+        state.regBL = state.regBb | state.regBL;
+        state.regBv = state.regC2 | state.regBk;
+        state.regBv = state.regBF ^ state.regBv;
+        state.regAN = state.regI & state.regBv;
+        state.regAN = state.regBW ^ state.regAN;
+        state.regAN = state.regAN & ~ state.regBb;
+        state.regAN = state.regW ^ state.regAN;
+        state.regBv = state.regBv & ~ state.regI;
+        state.regBv = state.regAT ^ state.regBv;
+        state.regBL = state.regBv ^ state.regBL;
+        state.regBv = state.regBk & ~ state.regC2;
+        // regBk ^ (regBk & ~regC2) equals regBk & regC2. For example, regBk=1100 and regC2=1010
+        // give 1100 ^ 0100 = 1000.
+        state.regBv = state.regBk ^ state.regBv;
+        state.regBv = state.regI & state.regBv;
+        state.regBv = state.regBo ^ state.regBv;
+        state.regBt = state.regBv ^ state.regBt;
+        state.regBt = state.regK2 & ~ state.regBt;
+        state.regBt = state.regAN ^ state.regBt;
+        // regN is updated here. The lines after it leave masks of regN and regF in the registers
+        // for the next call to read.
+        state.regN = state.regBt ^ state.regN;
+        state.regBt = state.regN & ~ state.regF;
+        state.regAN = state.regF ^ state.regN;
+        state.regBv = state.regN & ~ state.regF;
+        state.regBo = state.regN & state.regF;
+        state.regW = state.regN & state.regF;
+        state.regAp = state.regC2 | state.regBk;
+        state.regAp = state.regAT ^ state.regAp;
+    }
+ }
