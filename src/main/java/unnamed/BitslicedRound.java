@@ -21,7 +21,7 @@ final class BitslicedRound implements BlockTransform
 
     // Fixed boolean circuit that updates the state words in place; the buffers are not read.
     @Override
-    public final void permute(final byte[] in, final byte[] out)
+    public final void transform(final byte[] in, final byte[] out)
     {
         // The first three lines still read the incoming reg2, reg3 and reg4; all three are
         // overwritten later (reg4 at the line reg4 = reg8 & reg9, reg2 right after it, reg3 at

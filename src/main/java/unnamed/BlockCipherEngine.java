@@ -19,7 +19,7 @@ final class BlockCipherEngine implements BlockTransform {
 
 	// Bitsliced mixing round over the shared state words; the byte arrays are not read here.
 	@Override
-	public final void transformBlock(byte[] input, byte[] output) {
+	public final void transform(byte[] input, byte[] output) {
 		// Every call reads and rewrites the shared words, so two calls on the same state give
 		// different results. Neither byte array is touched, so null or any length is accepted for
 		// both.
