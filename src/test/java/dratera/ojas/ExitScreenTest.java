@@ -103,6 +103,14 @@ public class ExitScreenTest {
     }
 
     @Test
+    public void anEmptyCachedListIsFetchedAgain() throws Exception {
+        cache("{\"data\": []}", savedTime(0));
+        BackActivity screen = Robolectric.buildActivity(BackActivity.class).setup().get();
+        assertEquals(3, waitForGrid(screen).getAdapter().getCount());
+        assertTrue(prefs.getString("exit_json").contains("\"Notes\""));
+    }
+
+    @Test
     public void tappingAnAppOpensItsLinkOrSaysNothingCan() throws Exception {
         cache(CACHED, savedTime(0));
         BackActivity screen = Robolectric.buildActivity(BackActivity.class).setup().get();
