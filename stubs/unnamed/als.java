@@ -8,7 +8,6 @@ import android.content.Context;
  * hears c(), the closing.
  */
 public class als {
-    private String adUnitId;
     private all listener;
     private boolean loaded;
 
@@ -16,7 +15,6 @@ public class als {
     }
 
     public void a(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void a(all listener) {

@@ -7,16 +7,12 @@ import android.content.Context;
  * A load succeeds at once; showing has nothing to show, so the ad ends at once.
  */
 public class g implements a {
-    private final String placementId;
-    private h listener;
     private boolean loaded;
 
     public g(Context context, String placementId) {
-        this.placementId = placementId;
     }
 
     public void a(h listener) {
-        this.listener = listener;
     }
 
     /** Loads an ad. */
