@@ -10,8 +10,8 @@ final class BitslicedRound implements BlockTransform
     private CipherState state;
 
     /**
-     * The reference is stored as given, so every call to permute mutates the same CipherState
-     * object, and any other holder of that object sees the new register values as soon as permute
+     * The reference is stored as given, so every call to transform mutates the same CipherState
+     * object, and any other holder of that object sees the new register values as soon as transform
      * returns.
      */
     BitslicedRound(CipherState state)

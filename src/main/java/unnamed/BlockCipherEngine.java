@@ -11,7 +11,7 @@ final class BlockCipherEngine implements BlockTransform {
 	/**
 	 * Keeps the reference it is given; it does not copy it. Any other holder of the same
 	 * CipherState sees every word this engine writes, and the engine sees theirs. A null state is
-	 * accepted here, but transformBlock then throws NullPointerException on its first access.
+	 * accepted here, but transform then throws NullPointerException on its first access.
 	 */
 	BlockCipherEngine(CipherState state) {
 		this.state = state; 
