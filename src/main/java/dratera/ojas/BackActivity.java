@@ -246,6 +246,10 @@ public class BackActivity extends Activity {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                // a malformed cache is fetched again, as an empty list is
+                if (!dataFetched) {
+                    fetchExitData();
+                }
             }
         } else {
             fetchExitData();

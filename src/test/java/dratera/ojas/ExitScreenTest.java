@@ -103,11 +103,15 @@ public class ExitScreenTest {
     }
 
     @Test
-    public void anEmptyCachedListIsFetchedAgain() throws Exception {
-        cache("{\"data\": []}", savedTime(0));
-        BackActivity screen = Robolectric.buildActivity(BackActivity.class).setup().get();
-        assertEquals(3, waitForGrid(screen).getAdapter().getCount());
-        assertTrue(prefs.getString("exit_json").contains("\"Notes\""));
+    public void anEmptyOrMalformedCachedListIsFetchedAgain() throws Exception {
+        String[] caches = {"{\"data\": []}",
+            "{\"data\": [{\"application_name\": \"No icon\", \"application_link\": \"https://apps.example/x\"}]}"};
+        for (String cached : caches) {
+            cache(cached, savedTime(0));
+            BackActivity screen = Robolectric.buildActivity(BackActivity.class).setup().get();
+            assertEquals(3, waitForGrid(screen).getAdapter().getCount());
+            assertTrue(prefs.getString("exit_json").contains("\"Notes\""));
+        }
     }
 
     @Test
