@@ -4,29 +4,29 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.ImageView;
 
 import com.facebook.ads.c;
 import com.facebook.ads.g;
 import com.facebook.ads.h;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.NativeExpressAdView;
 
 import unnamed.AppConfig;
-import unnamed.all;
-import unnamed.aln;
-import unnamed.als;
-import unnamed.gt;
 
 /**
  * Menu screen. Each button opens WebNewActivity with AppConfig.urlIndex set to pick the page, and
  * then tries to show an interstitial ad.
  */
-public class ListActivity extends gt implements View.OnClickListener {
+public class ListActivity extends AppCompatActivity implements View.OnClickListener {
     public ImageView home, apply, uploadPhotograh, comfrimApp, printApp, printCall,
             mainResult, rate, comfrimInfo, rollno, confrimRegNo,iv_back;
 
-    private als mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
 
     private g fbInterstitialAd;
 
@@ -160,8 +160,8 @@ public class ListActivity extends gt implements View.OnClickListener {
         NativeExpressAdView adView = (NativeExpressAdView) findViewById(R.id.adView);
         if (isNetworkAvailable()) {
             adView.setVisibility(View.VISIBLE);
-            aln adRequest = new aln.a().a();
-            adView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
         } else {
             adView.setVisibility(View.GONE);
         }
@@ -180,24 +180,24 @@ public class ListActivity extends gt implements View.OnClickListener {
     /*
     * This method is used to create interstitial ad object and its listener
     */
-    private als createInterstitialAd() {
-        als interstitialAd = new als(this);
-        interstitialAd.a(getString(R.string.interstitial_full_screen));
-        interstitialAd.a(new all() {
+    private InterstitialAd createInterstitialAd() {
+        InterstitialAd interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void c() {
+            public void onAdClosed() {
                 // When the ad closes, another request is loaded so that a later click has an ad
                 // ready.
                 loadInterstitialAd();
             }
 
             @Override
-            public void a() {
+            public void onAdLoaded() {
 
             }
 
             @Override
-            public void b() {
+            public void onAdOpened() {
             }
         });
         return interstitialAd;
@@ -207,9 +207,9 @@ public class ListActivity extends gt implements View.OnClickListener {
     * This method is used to load interstitial ad
     */
     private void loadInterstitialAd() {
-        aln adRequest = new aln.a().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        mInterstitialAd.a(adRequest);
+        mInterstitialAd.loadAd(adRequest);
     }
 
     /*
@@ -218,8 +218,8 @@ public class ListActivity extends gt implements View.OnClickListener {
     private void showInterstitialAd() {
         // The ad is shown only when it is already loaded. If it is not ready, no ad is shown and
         // nothing waits for it.
-        if (mInterstitialAd != null && mInterstitialAd.a()) {
-            mInterstitialAd.b();
+        if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
         }
     }
 

@@ -13,6 +13,7 @@ import android.view.View;
 import android.webkit.WebView;
 
 import com.facebook.ads.g;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.lang.reflect.Field;
 
@@ -24,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AppConfig;
-import unnamed.als;
 
 /** Jobs 2, 3 and 4: the menu's entries, the page they open, and the ads around them. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,12 +78,12 @@ public class MenuTest {
     @Test
     public void googleInterstitialShowsOnClickAndLoadsAgainWhenClosed() throws Exception {
         ListActivity menu = Robolectric.buildActivity(ListActivity.class).setup().get();
-        als interstitial = (als) field(menu, "mInterstitialAd");
-        assertTrue(interstitial.a());
+        InterstitialAd interstitial = (InterstitialAd) field(menu, "mInterstitialAd");
+        assertTrue(interstitial.isLoaded());
 
         // the stand-in's ad closes as soon as it shows; the menu's listener loads the next one
         menu.findViewById(R.id.apply_online).performClick();
-        assertTrue(interstitial.a());
+        assertTrue(interstitial.isLoaded());
     }
 
     @Test

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import unnamed.aln;
-
 /**
  * Stand-in for the Google ad SDK's native ad view; ad services are not rebuilt. An empty frame
  * that the layout inflater can make; loading shows nothing.
@@ -16,7 +14,6 @@ public class NativeExpressAdView extends FrameLayout {
         super(context, attrs);
     }
 
-    /** Loads an ad. */
-    public void a(aln request) {
+    public void loadAd(AdRequest request) {
     }
 }
