@@ -8,9 +8,8 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.facebook.ads.c;
-import com.facebook.ads.g;
-import com.facebook.ads.h;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAdListener;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -28,7 +27,7 @@ public class ListActivity extends AppCompatActivity implements View.OnClickListe
 
     private InterstitialAd mInterstitialAd;
 
-    private g fbInterstitialAd;
+    private com.facebook.ads.InterstitialAd fbInterstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -232,41 +231,41 @@ public class ListActivity extends AppCompatActivity implements View.OnClickListe
      */
     private void loadFacebookAd() {
         // A new ad object is made on every resume, replacing the previous one.
-        fbInterstitialAd = new g(this, getResources().getString(R.string.fb_interstitial));
-        fbInterstitialAd.a(new h() {
+        fbInterstitialAd = new com.facebook.ads.InterstitialAd(this, getResources().getString(R.string.fb_interstitial));
+        fbInterstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
-            public void a(com.facebook.ads.a ad) {
+            public void onAdLoaded(com.facebook.ads.Ad ad) {
 
             }
 
             @Override
-            public void a(com.facebook.ads.a ad, c adError) {
+            public void onError(com.facebook.ads.Ad ad, AdError adError) {
 
             }
 
             @Override
-            public void b(com.facebook.ads.a ad) {
+            public void onAdClicked(com.facebook.ads.Ad ad) {
 
             }
 
             @Override
-            public void c(com.facebook.ads.a ad) {
+            public void onLoggingImpression(com.facebook.ads.Ad ad) {
 
             }
 
             @Override
-            public void d(com.facebook.ads.a ad) {
+            public void onInterstitialDisplayed(com.facebook.ads.Ad ad) {
 
             }
 
             @Override
-            public void e(com.facebook.ads.a ad) {
+            public void onInterstitialDismissed(com.facebook.ads.Ad ad) {
 
             }
         });
 
         // Load ad into memory
-        fbInterstitialAd.a();
+        fbInterstitialAd.loadAd();
     }
 
     /*
@@ -275,8 +274,8 @@ public class ListActivity extends AppCompatActivity implements View.OnClickListe
     private void showFacebookAd() {
         // The ad is shown only when it is already loaded. Otherwise the click goes through with no
         // ad.
-        if (fbInterstitialAd != null && fbInterstitialAd.b()) {
-            fbInterstitialAd.c();
+        if (fbInterstitialAd != null && fbInterstitialAd.isAdLoaded()) {
+            fbInterstitialAd.show();
         }
     }
 

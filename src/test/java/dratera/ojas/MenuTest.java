@@ -12,7 +12,6 @@ import android.net.ConnectivityManager;
 import android.view.View;
 import android.webkit.WebView;
 
-import com.facebook.ads.g;
 import com.google.android.gms.ads.InterstitialAd;
 
 import java.lang.reflect.Field;
@@ -90,16 +89,16 @@ public class MenuTest {
     public void facebookInterstitialShowsOnClickAndIsMadeAgainOnResume() throws Exception {
         ActivityController<ListActivity> controller = Robolectric.buildActivity(ListActivity.class).setup();
         ListActivity menu = controller.get();
-        g first = (g) field(menu, "fbInterstitialAd");
-        assertTrue(first.b());
+        com.facebook.ads.InterstitialAd first = (com.facebook.ads.InterstitialAd) field(menu, "fbInterstitialAd");
+        assertTrue(first.isAdLoaded());
 
         menu.findViewById(R.id.home).performClick();
-        assertFalse(first.b());
+        assertFalse(first.isAdLoaded());
 
         controller.pause().resume();
-        g second = (g) field(menu, "fbInterstitialAd");
+        com.facebook.ads.InterstitialAd second = (com.facebook.ads.InterstitialAd) field(menu, "fbInterstitialAd");
         assertNotSame(first, second);
-        assertTrue(second.b());
+        assertTrue(second.isAdLoaded());
     }
 
     private static Object field(ListActivity menu, String name) throws Exception {

@@ -1,7 +1,0 @@
-package com.facebook.ads;
-
-/**
- * Stand-in for the Facebook ad SDK's ad type (shrunk name); ad services are not rebuilt.
- */
-public interface a {
-}
