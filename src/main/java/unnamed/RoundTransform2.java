@@ -23,7 +23,7 @@ final class RoundTransform2 implements BlockTransform {
 
     // Fixed boolean mixing step over the shared state words; the array arguments are not used here.
     @Override
-    public final void transform(byte[] bbx, byte[] lbx) {
+    public final void transform(byte[] input, byte[] output) {
         // Order is essential throughout. Most words serve first as inputs and are then overwritten
         // as scratch or as outputs. Reordering, merging or hoisting any two lines that touch the
         // same word changes the result. Worked bit example: if ci is 1100 and aD ^ aF is 1010,

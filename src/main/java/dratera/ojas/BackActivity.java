@@ -13,6 +13,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.GridView;
@@ -51,7 +52,7 @@ public class BackActivity extends Activity {
     private Dialog exitDialog;
 
     private PrefsHelper prefs;
-    private int h = 0;
+    private int hours = 0;
 
     //boolean flag used to maintain data fetching status
     private boolean dataFetched = false;
@@ -60,7 +61,7 @@ public class BackActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        getWindow().setLayout(-1, -1);
+        getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         setContentView(R.layout.activity_back);
 
         prefs = PrefsHelper.getInstance(this);
@@ -119,16 +120,16 @@ public class BackActivity extends Activity {
             // Whole hours between now and the saved fetch time, rounded toward zero. A gap of
             // 5h59m gives 5, so no fetch happens. A saved time in the future gives a negative
             // value, which allows a fetch.
-            h = (int) ((d1.getTime() - d2.getTime()) / (3600 * 1000));
+            hours = (int) ((d1.getTime() - d2.getTime()) / (3600 * 1000));
         } catch (Exception e) {
             e.printStackTrace();
-            // If there is no saved time or it can't be parsed, h is set to 0, which falls in the
+            // If there is no saved time or it can't be parsed, hours is set to 0, which falls in the
             // cached branch. The actual fetch then comes from showExitList when the cache is
             // empty.
-            h = 0;
+            hours = 0;
         }
         // If the gap is under six hours, or there is no network, the cached list is shown.
-        if (h >= 0 && h < 6) {//restrict to server call for every 6hrs
+        if (hours >= 0 && hours < 6) {//restrict to server call for every 6hrs
             showExitList();
         } else {
             if (isNetworkAvailable()) {
@@ -167,7 +168,7 @@ public class BackActivity extends Activity {
                         prefs.putString("exit_json", response);
                         //saving the local time to limit further fetch
                         saveExitTime();
-                        // This runs on the worker thread. Because the time was just saved, h comes
+                        // This runs on the worker thread. Because the time was just saved, hours comes
                         // out as 0, so the list is shown from the cache and not fetched again. The
                         // adapter is set through runOnUiThread for this reason.
                         checkExitInterval();
@@ -193,13 +194,13 @@ public class BackActivity extends Activity {
     * This method used to local data list and show them into the grid view
     * */
     private void showExitList() {
-        String resposne = prefs.getString("exit_json");
+        String response = prefs.getString("exit_json");
 
         // An empty cache starts a fetch. If that fetch succeeds, this method is called again
         // through checkExitInterval.
-        if (!TextUtils.isEmpty(resposne)) {
+        if (!TextUtils.isEmpty(response)) {
             try {
-                JSONObject jObj = new JSONObject(resposne);
+                JSONObject jObj = new JSONObject(response);
                 JSONArray jsonArray = jObj.getJSONArray("data");
 
                 // An empty array keeps the old lists and adapter. A fetch is retried only while no
