@@ -10,7 +10,7 @@ import java.util.function.Function;
 
 import org.junit.Test;
 
-/** Job 7: each round is a bitsliced circuit over the shared CipherState. */
+/** Each round is a bitsliced circuit over the shared CipherState. */
 public class CipherRoundsTest {
 
     private static final Field[] WORDS = CipherState.class.getDeclaredFields();

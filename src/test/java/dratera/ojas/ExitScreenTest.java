@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.AppConfig;
 import unnamed.PrefsHelper;
 
-/** Jobs 5 and 6: the exit screen's grid of more apps, and the leave-or-stay dialog. */
+/** The exit screen's grid of more apps, and the leave-or-stay dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class ExitScreenTest {
 

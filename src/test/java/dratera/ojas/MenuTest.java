@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AppConfig;
 
-/** Jobs 2, 3 and 4: the menu's entries, the page they open, and the ads around them. */
+/** The menu's entries, the page they open, and the ads around them. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the launcher starts MainActivity; its button opens the menu and back the exit screen. */
+/** The launcher starts MainActivity; its button opens the menu and back the exit screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
